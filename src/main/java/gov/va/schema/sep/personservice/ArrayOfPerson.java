@@ -1,0 +1,24 @@
+package gov.va.schema.sep.personservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPerson", propOrder = { "person" })
+public class ArrayOfPerson {
+    protected List<gov.va.schema.sep.person.Person> person;
+
+    /**
+     * Returns the live list, not a snapshot: changes to it are changes to this object.
+     */
+    public List<gov.va.schema.sep.person.Person> getPerson() {
+        if (person == null) {
+            person = new ArrayList<gov.va.schema.sep.person.Person>();
+        }
+        return this.person;
+    }
+}
