@@ -12,9 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 public class ArrayOfPerson {
     protected List<gov.va.schema.sep.person.Person> person;
 
-    /**
-     * Returns the live list, not a snapshot: changes to it are changes to this object.
-     */
     public List<gov.va.schema.sep.person.Person> getPerson() {
         if (person == null) {
             person = new ArrayList<gov.va.schema.sep.person.Person>();
