@@ -37,11 +37,11 @@ public class PersonStub implements Person {
         throws InsufficientCriteriaFault, ServiceFault, ServiceNotAvailableFault, TooManyRowsFault {
         String[] wanted = criteria == null ? new String[4] : new String[] {
             criteria.getSsn(), criteria.getFirstName(), criteria.getLastName(), criteria.getBirthDate() };
-        boolean given = false;
+        boolean any = false;
         for (String criterion : wanted) {
-            given |= criterion != null && !criterion.isEmpty();
+            any |= given(criterion);
         }
-        if (!given) {
+        if (!any) {
             throw new InsufficientCriteriaFault("Insufficient criteria",
                 "give at least one of ssn, firstName, lastName, birthDate");
         }
@@ -60,7 +60,7 @@ public class PersonStub implements Person {
             }
             boolean matches = true;
             for (int f = 0; f < 4; f++) {
-                matches &= wanted[f] == null || wanted[f].isEmpty() || wanted[f].equalsIgnoreCase(fields[f]);
+                matches &= !given(wanted[f]) || wanted[f].equalsIgnoreCase(fields[f]);
             }
             if (matches) {
                 gov.va.schema.sep.person.Person person = new gov.va.schema.sep.person.Person();
@@ -78,6 +78,10 @@ public class PersonStub implements Person {
         SearchResults results = new SearchResults();
         results.setPersons(found);
         return results;
+    }
+
+    private static boolean given(String criterion) {
+        return criterion != null && !criterion.isEmpty();
     }
 
     public static void main(String[] args) {
